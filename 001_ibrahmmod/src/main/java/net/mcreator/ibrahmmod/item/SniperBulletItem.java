@@ -1,0 +1,11 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SniperBulletItem extends Item {
+	public SniperBulletItem() {
+		// Plain stackable item with no behavior of its own.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
