@@ -3,6 +3,7 @@ package net.mcreator.ibrahmmod.item;
 import net.mcreator.ibrahmmod.init.IbrahmmodModItems;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -43,7 +44,7 @@ public class PlatinumSwordItem extends SwordItem {
 	};
 
 	public PlatinumSwordItem() {
-		// SwordItem attributes: damage 5.5, attack speed 4 - 2.4 = 1.6 per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5.5f, -2.4f)));
+		// Attributes: damage 5.5, attack speed 4 - 2.4 = 1.6 per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5.5f, -2.4f)));
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
+
+public class InventoryScreen {
+	public static void renderEntityInInventory(GuiGraphics guiGraphics, float x, float y, float scale, Vector3f translate, Quaternionf pose, Quaternionf cameraOrientation, LivingEntity entity) {
+	}
+}

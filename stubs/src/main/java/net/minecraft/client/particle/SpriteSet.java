@@ -1,0 +1,9 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(RandomSource random);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.core.component;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+}

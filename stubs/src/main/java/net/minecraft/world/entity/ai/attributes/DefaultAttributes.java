@@ -1,0 +1,21 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
+
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.durability(tier.getUses()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}

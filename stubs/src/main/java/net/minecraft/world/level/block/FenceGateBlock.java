@@ -1,0 +1,14 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final FlowingFluid fluid;
+
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+}

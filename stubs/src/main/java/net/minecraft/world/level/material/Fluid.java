@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}

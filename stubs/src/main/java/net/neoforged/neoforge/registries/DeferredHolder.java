@@ -1,0 +1,44 @@
+// Stand-in for the host's class of this name.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}
