@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -20,6 +21,7 @@ public class Minecraft {
 	public MinecraftServer singleplayerServer;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
+	private final SoundManager soundManager = new SoundManager();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -37,5 +39,9 @@ public class Minecraft {
 
 	public ItemColors getItemColors() {
 		return itemColors;
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
 	}
 }

@@ -29,10 +29,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos above(int n) {
-		return new BlockPos(x, y + n, z);
-	}
-
 	public BlockPos below() {
 		return new BlockPos(x, y - 1, z);
 	}

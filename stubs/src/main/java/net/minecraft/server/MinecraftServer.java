@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public ServerPlayer getPlayer(UUID uuid) {
 		for (ServerPlayer player : players)
 			if (player.getUUID().equals(uuid))
@@ -47,11 +43,11 @@ public class MinecraftServer {
 
 	public ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(this, overworld());
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = new LocalPlayer(minecraft.level, player.getUUID());
 		player.setPos(0.5, 64, 0.5);
 		players.add(player);
 		overworld().addFreshEntity(player);
-		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.player = new LocalPlayer(minecraft.level, player.getUUID());
 		return player;
 	}
 

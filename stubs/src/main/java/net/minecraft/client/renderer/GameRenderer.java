@@ -4,9 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	public ItemStack itemActivationItem;
-
 	public void displayItemActivation(ItemStack stack) {
-		this.itemActivationItem = stack;
 	}
 }

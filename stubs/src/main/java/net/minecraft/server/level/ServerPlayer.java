@@ -12,6 +12,9 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -22,6 +25,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -35,9 +39,21 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void setPos(double x, double y, double z) {
+		super.setPos(x, y, z);
+		if (client() != null)
+			client().setPos(x, y, z);
+	}
+
+	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
 		if (client() != null)
 			client().displayClientMessage(message, overlay);
+	}
+
+	public void playNotifySound(SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (client() != null)
+			Minecraft.getInstance().getSoundManager().play(sound.getLocation(), source);
 	}
 
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -20,7 +20,6 @@ public abstract class Entity {
 	protected Level level;
 	protected UUID uuid = UUID.randomUUID();
 	public int tickCount;
-	private int ticksFrozen;
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
@@ -108,10 +107,6 @@ public abstract class Entity {
 		return getData(type.get());
 	}
 
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
-	}
-
 	public void setRemainingFireTicks(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -138,14 +133,6 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-	}
-
-	public void setTicksFrozen(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
-	}
-
-	public boolean isFullyFrozen() {
-		return ticksFrozen >= 140;
 	}
 
 	public void tick() {

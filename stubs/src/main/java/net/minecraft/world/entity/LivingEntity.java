@@ -51,14 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}

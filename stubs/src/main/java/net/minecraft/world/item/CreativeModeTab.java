@@ -16,13 +16,11 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -32,10 +30,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
@@ -71,7 +65,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -81,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -24,13 +25,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.components = properties.components;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -40,14 +37,6 @@ public class Item implements ItemLike {
 
 	public DataComponentMap components() {
 		return components;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public String getDescriptionId() {
@@ -63,6 +52,14 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack) {
+		return 0;
+	}
+
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
@@ -73,8 +70,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
+		Item craftingRemainingItem;
 
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
@@ -94,12 +90,19 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -6,19 +6,13 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> sound;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
-	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
 	}
 
 	public SoundEvent getSound() {

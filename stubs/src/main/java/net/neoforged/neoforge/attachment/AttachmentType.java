@@ -5,11 +5,9 @@ import java.util.function.Supplier;
 
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-	private final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
@@ -20,20 +18,14 @@ public final class AttachmentType<T> {
 		return defaultValueSupplier.get();
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValueSupplier) {
 			this.defaultValueSupplier = defaultValueSupplier;
 		}
 
 		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
 			return this;
 		}
 

@@ -18,10 +18,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawString(Minecraft.getInstance().font, message, x, y, -1, true);
 	}

@@ -54,7 +54,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected boolean isShaking(T entity) {
-		return entity.isFullyFrozen();
+		return false;
 	}
 
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {

@@ -1,0 +1,11 @@
+package net.mcreator.ibrahmmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BahadirSpawnerBlock extends Block {
+	public BahadirSpawnerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ibrahmmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoneycombNyliumBlock extends Block {
+	public HoneycombNyliumBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.4f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ibrahmmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LifeCrystalBlockBlock extends Block {
+	public LifeCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f));
+	}
+}

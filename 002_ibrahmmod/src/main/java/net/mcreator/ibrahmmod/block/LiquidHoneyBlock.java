@@ -1,0 +1,11 @@
+package net.mcreator.ibrahmmod.block;
+
+import net.mcreator.ibrahmmod.init.IbrahmmodModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidHoneyBlock extends LiquidBlock {
+	public LiquidHoneyBlock() {
+		super(IbrahmmodModFluids.LIQUID_HONEY.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ibrahmmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GamebreakingBugEntity extends Monster {
+	public GamebreakingBugEntity(EntityType<GamebreakingBugEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MAX_HEALTH, 50);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ibrahmmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class SolarGodEntity extends PathfinderMob {
+	public SolarGodEntity(EntityType<SolarGodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MAX_HEALTH, 200);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ibrahmmod.entity;
+
+import net.mcreator.ibrahmmod.init.IbrahmmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ThrownFlashbangEntity extends ThrowableItemProjectile {
+	public ThrownFlashbangEntity(EntityType<? extends ThrownFlashbangEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return IbrahmmodModItems.FLASHBANG.get();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.mcreator.ibrahmmod.init.IbrahmmodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class AlphaWaterItem extends BucketItem {
+	public AlphaWaterItem() {
+		super(IbrahmmodModFluids.ALPHA_WATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IboiumItem extends Item {
+	public IboiumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class IbrahimMultitoolItem extends TieredItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1561;
+		}
+
+		public float getSpeed() {
+			return 8f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 10;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public IbrahimMultitoolItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, -2.4f)));
+	}
+}

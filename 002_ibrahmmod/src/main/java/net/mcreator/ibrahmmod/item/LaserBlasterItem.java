@@ -1,0 +1,10 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LaserBlasterItem extends Item {
+	public LaserBlasterItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

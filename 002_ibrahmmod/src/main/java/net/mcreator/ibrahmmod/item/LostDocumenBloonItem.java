@@ -1,0 +1,10 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LostDocumenBloonItem extends Item {
+	public LostDocumenBloonItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ibrahmmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheCommunistManifestoItem extends Item {
+	public TheCommunistManifestoItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

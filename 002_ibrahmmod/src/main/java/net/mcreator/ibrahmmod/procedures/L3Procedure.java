@@ -1,0 +1,12 @@
+package net.mcreator.ibrahmmod.procedures;
+
+import net.mcreator.ibrahmmod.network.IbrahmmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class L3Procedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return entity.getData(IbrahmmodModVariables.PLAYER_VARIABLES).location3;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.network.protocol;
+
+public interface Packet {
+	void handle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {
+}
