@@ -26,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +34,7 @@ import org.junit.jupiter.api.Test;
 class GuiTest extends ModTest {
 	@Test
 	void toggleVrKeyFlipsVrOnTheServerAndSyncsIt() {
+		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(IbrahmmodModKeyMappings.TOGGLE_VR));
 		ServerPlayer player = join(0, 64, 0);
 		for (boolean expected : new boolean[] {true, false}) {
 			IbrahmmodModKeyMappings.TOGGLE_VR.setDown(true);

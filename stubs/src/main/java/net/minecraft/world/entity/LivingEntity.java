@@ -12,8 +12,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);

@@ -70,7 +70,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
-		Item craftingRemainingItem;
 
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
@@ -98,7 +97,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
