@@ -39,8 +39,8 @@ class EntitiesTest extends ModTest {
 		return server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("ibrahmmod", dimension)));
 	}
 
-	private static List<ItemStack> drops(Entity entity) {
-		return entity.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(entity.position(), 2, 2, 2), e -> true).stream().map(ItemEntity::getItem).toList();
+	private static List<ItemEntity> drops(Entity entity) {
+		return entity.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(entity.position(), 2, 2, 2), e -> true);
 	}
 
 	@Test
@@ -48,8 +48,8 @@ class EntitiesTest extends ModTest {
 		ServerLevel level = level("alpha");
 		StalinEntity stalin = IbrahmmodModEntities.STALIN.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.SPAWN_EGG);
 		stalin.kill();
-		assertTrue(stalin.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(stalin.position(), 2, 2, 2), e -> true).stream().allMatch(ItemEntity::hasPickUpDelay));
-		Map<Item, Long> dropped = drops(stalin).stream().collect(Collectors.groupingBy(ItemStack::getItem, Collectors.counting()));
+		assertTrue(drops(stalin).stream().allMatch(ItemEntity::hasPickUpDelay));
+		Map<Item, Long> dropped = drops(stalin).stream().map(ItemEntity::getItem).collect(Collectors.groupingBy(ItemStack::getItem, Collectors.counting()));
 		assertEquals(Map.of(IbrahmmodModItems.HEART_CRYSTAL.get(), 1L, IbrahmmodModItems.SOVIET_FLAG.get(), 1L, Blocks.IRON_BLOCK.asItem(), 2L, IbrahmmodModBlocks.PLATINUM_BLOCK.get().asItem(), 1L,
 				Blocks.DIAMOND_BLOCK.asItem(), 1L, Items.BREAD, 5L), dropped);
 	}
@@ -62,7 +62,7 @@ class EntitiesTest extends ModTest {
 		steve.setItemSlot(EquipmentSlot.MAINHAND, sword);
 		steve.setItemSlot(EquipmentSlot.HEAD, cap);
 		steve.kill();
-		List<ItemStack> dropped = drops(steve);
+		List<ItemStack> dropped = drops(steve).stream().map(ItemEntity::getItem).toList();
 		assertEquals(6, dropped.size());
 		assertTrue(dropped.contains(sword));
 		assertTrue(dropped.contains(cap));

@@ -18,18 +18,12 @@ import net.minecraft.world.level.block.Block;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private final MinecraftServer server;
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	@Override

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
 	public float yBodyRot, yHeadRot, yHeadRotO;
-	public InteractionHand swingingArm;
 	public int hurtTime, deathTime;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	private float health;
@@ -75,7 +74,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		this.swingingArm = hand;
 	}
 
 	public void startUsingItem(InteractionHand hand) {
