@@ -44,7 +44,7 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	void dyingStalinDropsHisTenItems() {
+	void dyingStalinDropsHisElevenItems() {
 		ServerLevel level = level("alpha");
 		StalinEntity stalin = IbrahmmodModEntities.STALIN.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.SPAWN_EGG);
 		stalin.kill();
