@@ -48,8 +48,9 @@ class EntitiesTest extends ModTest {
 		ServerLevel level = level("alpha");
 		StalinEntity stalin = IbrahmmodModEntities.STALIN.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.SPAWN_EGG);
 		stalin.kill();
-		assertTrue(drops(stalin).stream().allMatch(ItemEntity::hasPickUpDelay));
-		Map<Item, Long> dropped = drops(stalin).stream().map(ItemEntity::getItem).collect(Collectors.groupingBy(ItemStack::getItem, Collectors.counting()));
+		List<ItemEntity> items = drops(stalin);
+		assertTrue(items.stream().allMatch(ItemEntity::hasPickUpDelay));
+		Map<Item, Long> dropped = items.stream().map(ItemEntity::getItem).collect(Collectors.groupingBy(ItemStack::getItem, Collectors.counting()));
 		assertEquals(Map.of(IbrahmmodModItems.HEART_CRYSTAL.get(), 1L, IbrahmmodModItems.SOVIET_FLAG.get(), 1L, Blocks.IRON_BLOCK.asItem(), 2L, IbrahmmodModBlocks.PLATINUM_BLOCK.get().asItem(), 1L,
 				Blocks.DIAMOND_BLOCK.asItem(), 1L, Items.BREAD, 5L), dropped);
 	}
