@@ -39,6 +39,9 @@ class ItemUseTest extends ModTest {
 		ItemStack juice = new ItemStack(IbrahmmodModItems.SWEET_TURNIP_JUICE.get());
 		ItemStack sword = new ItemStack(IbrahmmodModItems.IBRAHIM_SWORD.get());
 		player.setItemInHand(juiceHand, juice);
+		juice.use(player.level(), player, juiceHand);
+		assertFalse(marked(ItemStack.EMPTY));
+		assertEquals(0, juice.getDamageValue());
 		player.setItemInHand(otherHand, sword);
 		juice.use(player.level(), player, juiceHand);
 		assertTrue(marked(sword));

@@ -20,9 +20,9 @@ public class SweetTurnipJuiceRightclickedProcedure {
 		// Main hand is checked first; if both hands hold the same item, only the offhand item is
 		// marked.
 		if (itemstack.getItem() == (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-			// The "TurnipApplied" flag makes this one-shot per item: an already marked item is
-			// left alone and no juice is spent.
-			if (!((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
+			// The "TurnipApplied" flag makes this one-shot per item: an empty hand or an already
+			// marked item is left alone and no juice is spent.
+			if (!(entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).isEmpty() && !((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
 				{
 					String _tagName = "TurnipApplied";
 					boolean _tagValue = true;
@@ -44,7 +44,7 @@ public class SweetTurnipJuiceRightclickedProcedure {
 				});
 			}
 		} else if (itemstack.getItem() == (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getItem()) {
-			if (!((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
+			if (!(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).isEmpty() && !((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
 				{
 					String _tagName = "TurnipApplied";
 					boolean _tagValue = true;
