@@ -3,7 +3,6 @@ package net.mcreator.ibrahmmod.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +20,11 @@ public class AlphaDiamondOreBlock extends Block {
 		// plays.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.stone.break"))))
 				.strength(3f).requiresCorrectToolForDrops());
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +20,11 @@ public class AlphaGrassBlockBlock extends Block {
 		// Hardness is 1 but blast resistance is only 0.6, so explosions break it easily.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.grass.break"))))
 				.strength(1f, 0.6f));
 	}
 

@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,11 +35,11 @@ public class AlphaGravelBlock extends FallingBlock {
 		// block.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.fall"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.gravel.fall"))))
 				.strength(0.6f));
 	}
 

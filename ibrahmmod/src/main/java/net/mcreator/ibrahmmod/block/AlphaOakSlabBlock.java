@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +20,11 @@ public class AlphaOakSlabBlock extends SlabBlock {
 		// by hand.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break"))))
 				.strength(2f, 3f).dynamicShape());
 	}
 

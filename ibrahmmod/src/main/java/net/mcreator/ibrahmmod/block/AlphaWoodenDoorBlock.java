@@ -3,7 +3,6 @@ package net.mcreator.ibrahmmod.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,11 +21,11 @@ public class AlphaWoodenDoorBlock extends DoorBlock {
 		// and facing states.
 		super(BlockSetType.OAK, BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.wood.break"))))
 				.strength(3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).dynamicShape());
 	}
 

@@ -2,13 +2,12 @@ package net.mcreator.ibrahmmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 public class CanisiItem extends RecordItem {
 	public CanisiItem() {
-		super(15, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:record.canisi")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3600);
+		super(15, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:record.canisi")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 3600);
 	}
 }

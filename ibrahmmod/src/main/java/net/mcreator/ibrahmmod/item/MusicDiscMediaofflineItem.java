@@ -2,13 +2,12 @@ package net.mcreator.ibrahmmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 
 public class MusicDiscMediaofflineItem extends RecordItem {
 	public MusicDiscMediaofflineItem() {
-		super(15, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:media.offline")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4000);
+		super(15, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:media.offline")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 4000);
 	}
 }

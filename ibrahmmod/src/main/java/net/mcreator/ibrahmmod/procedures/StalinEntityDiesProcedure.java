@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,7 +19,7 @@ public class StalinEntityDiesProcedure {
 			// Each drop is gated on ServerLevel, so a client-side call spawns nothing; entities
 			// only exist once added server-side.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IbrahmmodModItems.HEART_CRYSTAL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IbrahmmodModItems.HEART_CRYSTAL.get()));
 				// A 10-tick delay keeps the items from being picked up the instant they appear.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
@@ -28,7 +27,7 @@ public class StalinEntityDiesProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IbrahmmodModItems.SOVIET_FLAG.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IbrahmmodModItems.SOVIET_FLAG.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -49,7 +48,7 @@ public class StalinEntityDiesProcedure {
 		}
 		{
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) IbrahmmodModBlocks.PLATINUM_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IbrahmmodModBlocks.PLATINUM_BLOCK.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}

@@ -16,6 +16,6 @@ public class StarvationOnEffectActiveTickProcedure {
 			entity.getPersistentData().putDouble("ActualHunger", entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0);
 		}
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) (0));
+			_player.getFoodData().setFoodLevel(0);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -32,7 +30,7 @@ public class TotemOfProModeRightclickedOnBlockProcedure {
 			return;
 		// The activation animation is client-only; calling Minecraft on a server would fail.
 		if (world.isClientSide()) {
-			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack((ItemLike) IbrahmmodModItems.TOTEM_OF_PRO_MODE.get()));
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(IbrahmmodModItems.TOTEM_OF_PRO_MODE.get()));
 		}
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.removeAllEffects();
@@ -53,17 +51,17 @@ public class TotemOfProModeRightclickedOnBlockProcedure {
 			if (!_level.isClientSide()) {
 				// Server plays to nearby players, the client plays only locally, so each side
 				// voices the sound once.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.totem.use")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// Volume 5 lets this sound carry farther than the vanilla totem sound.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:promode")), SoundSource.PLAYERS, 5, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:promode")), SoundSource.PLAYERS, 5, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:promode")), SoundSource.PLAYERS, 5, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("ibrahmmod:promode")), SoundSource.PLAYERS, 5, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

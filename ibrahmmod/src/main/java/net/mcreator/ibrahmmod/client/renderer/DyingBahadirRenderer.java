@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -16,9 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DyingBahadirRenderer extends HumanoidMobRenderer<DyingBahadirEntity, HumanoidModel<DyingBahadirEntity>> {
 	public DyingBahadirRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<DyingBahadirEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		// The raw RenderLayer cast only affects the generic type check. It does not change which
-		// layer is added.
-		this.addLayer((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
 				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
