@@ -23,13 +23,9 @@ public class SweetTurnipJuiceRightclickedProcedure {
 			// The "TurnipApplied" flag makes this one-shot per item: an empty hand or an already
 			// marked item is left alone and no juice is spent.
 			if (!(entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).isEmpty() && !((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
-				{
-					String _tagName = "TurnipApplied";
-					boolean _tagValue = true;
-					// The update writes back into the held stack, so the offhand item itself
-					// carries the flag.
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				// The update writes back into the held stack, so the offhand item itself
+				// carries the flag.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("TurnipApplied", true));
 				(entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal("\u00A7cSanguinumified " + (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);
@@ -45,11 +41,7 @@ public class SweetTurnipJuiceRightclickedProcedure {
 			}
 		} else if (itemstack.getItem() == (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			if (!(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).isEmpty() && !((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("TurnipApplied"))) {
-				{
-					String _tagName = "TurnipApplied";
-					boolean _tagValue = true;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY), tag -> tag.putBoolean("TurnipApplied", true));
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal("\u00A7cSanguinumified " + (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.OFF_HAND, true);

@@ -66,12 +66,11 @@ public class TotemOfProModeRightclickedOnBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.TOTEM_OF_UNDYING, x, y, z, 95, 4, 4, 4, 0.2);
-		ItemStack _stktoremove = itemstack;
 		// Costs 10 to 12 durability, since the random double in [10, 13) is cut down to an int;
 		// the callback removes the item when it breaks.
-		_stktoremove.hurtAndBreak(((int) Mth.nextDouble(RandomSource.create(), 10, 13)), RandomSource.create(), null, () -> {
-			_stktoremove.shrink(1);
-			_stktoremove.setDamageValue(0);
+		itemstack.hurtAndBreak(((int) Mth.nextDouble(RandomSource.create(), 10, 13)), RandomSource.create(), null, () -> {
+			itemstack.shrink(1);
+			itemstack.setDamageValue(0);
 		});
 		// 600 ticks is 30 seconds before the item can be used again.
 		if (entity instanceof Player _player)

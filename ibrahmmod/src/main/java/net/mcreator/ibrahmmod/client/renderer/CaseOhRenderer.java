@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders this entity with the player model and the player armor layers. A conditional overlay
@@ -36,12 +35,6 @@ public class CaseOhRenderer extends HumanoidMobRenderer<CaseOhEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaseOhEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These position values and the level are read but never used. The condition only
-				// receives the entity.
-				float x = (float) entity.getX();
-				float y = (float) entity.getY();
-				float z = (float) entity.getZ();
-				Level world = entity.level();
 				if (ArabDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// NO_OVERLAY means the overlay ignores the hurt flash that the base model

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders this entity with the player model and the player armor layers. The same condition drives
@@ -33,11 +32,6 @@ public class DerpRenderer extends HumanoidMobRenderer<DerpEntity, HumanoidModel<
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DerpEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These position values and the level are read but never used.
-				float x = (float) entity.getX();
-				float y = (float) entity.getY();
-				float z = (float) entity.getZ();
-				Level world = entity.level();
 				if (ArabDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// getOverlayCoords with 0 makes the overlay follow the entity's hurt and death
@@ -62,11 +56,6 @@ public class DerpRenderer extends HumanoidMobRenderer<DerpEntity, HumanoidModel<
 	 */
 	@Override
 	protected boolean isShaking(DerpEntity entity) {
-		// These position values and the level are read but never used by the condition.
-		float x = (float) entity.getX();
-		float y = (float) entity.getY();
-		float z = (float) entity.getZ();
-		Level world = entity.level();
 		return ArabDisplayConditionProcedure.execute(entity);
 	}
 }

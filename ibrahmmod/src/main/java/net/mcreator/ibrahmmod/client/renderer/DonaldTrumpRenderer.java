@@ -36,12 +36,6 @@ public class DonaldTrumpRenderer extends HumanoidMobRenderer<DonaldTrumpEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DonaldTrumpEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These position values and the level are read but never used here. The condition
-				// only receives the entity.
-				float x = (float) entity.getX();
-				float y = (float) entity.getY();
-				float z = (float) entity.getZ();
-				Level world = entity.level();
 				if (ArabDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// NO_OVERLAY means this layer ignores the hurt flash.
@@ -57,11 +51,6 @@ public class DonaldTrumpRenderer extends HumanoidMobRenderer<DonaldTrumpEntity, 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DonaldTrumpEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Only the level is used, and it is passed to MDisplayConditionProcedure. The
-				// position values are unused.
-				float x = (float) entity.getX();
-				float y = (float) entity.getY();
-				float z = (float) entity.getZ();
 				Level world = entity.level();
 				if (MDisplayConditionProcedure.execute(world)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -25,9 +25,6 @@ public class ArabiaDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.level();
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
 		// Reference comparison works because ResourceKey.create returns one shared instance per
 		// registry and location pair.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("ibrahmmod:arabia"))) {
