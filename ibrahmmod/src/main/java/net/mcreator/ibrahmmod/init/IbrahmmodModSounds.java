@@ -131,7 +131,7 @@ public class IbrahmmodModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> TICK1 = REGISTRY.register("tick1", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "tick1")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> TICK2 = REGISTRY.register("tick2", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "tick2")));
 	/**
-	 * Like line 55, this name uses an underscore rather than a dot.
+	 * Like ARIA_MATH_JSCHLATT, this name uses an underscore rather than a dot.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> DEATH_SPLATTER = REGISTRY.register("death_splatter", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "death_splatter")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OUCH = REGISTRY.register("ouch", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "ouch")));
@@ -166,8 +166,8 @@ public class IbrahmmodModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> RECORS_XROMIUM = REGISTRY.register("recors.xromium", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "recors.xromium")));
 	/**
-	 * Each "jumpscare" variant (here, line 87 and line 127) is its own registry entry with its own
-	 * sounds.json key. Renaming one does not carry over to the others.
+	 * Each "jumpscare" variant (JUMPSCARE, this one and JUMPSCARE_NEWNEW) is its own registry
+	 * entry with its own sounds.json key. Renaming one does not carry over to the others.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> JUMPSCARE_NEW = REGISTRY.register("jumpscare.new", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "jumpscare.new")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> MOVIE_STEVE_IDLE = REGISTRY.register("movie.steve.idle", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("ibrahmmod", "movie.steve.idle")));
