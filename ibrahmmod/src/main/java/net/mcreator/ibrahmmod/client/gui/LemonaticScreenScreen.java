@@ -152,9 +152,7 @@ public class LemonaticScreenScreen extends AbstractContainerScreen<LemonaticScre
 					setSuggestion(null);
 			}
 		};
-		// 32767 is the largest value of a signed 16-bit number and is used as the length cap for
-		// the notes text.
-		Notes.setMaxLength(32767);
+		Notes.setMaxLength(Short.MAX_VALUE);
 		Notes.setSuggestion(Component.translatable("gui.ibrahmmod.lemonatic_screen.Notes").getString());
 		guistate.put("text:Notes", Notes);
 		this.addWidget(this.Notes);
