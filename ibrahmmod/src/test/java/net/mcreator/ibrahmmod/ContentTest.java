@@ -110,7 +110,7 @@ class ContentTest extends ModTest {
 	}
 
 	@Test
-	void firstCommitBlocksKeepTheirLightPlantsFireAndFalling() {
+	void blocksKeepTheirLightPlantsFireAndFalling() {
 		ServerLevel level = server.overworld();
 		Block grass = IbrahmmodModBlocks.ALPHA_GRASS_BLOCK.get();
 		assertEquals(15, grass.getLightBlock(grass.defaultBlockState(), level, BlockPos.ZERO));
